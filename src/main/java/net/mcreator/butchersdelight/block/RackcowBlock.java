@@ -1,0 +1,18 @@
+package net.mcreator.butchersdelight.block;
+
+import net.mcreator.butchersdelight.init.ButchersdelightModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RackcowBlock extends Block {
+	public RackcowBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ButchersdelightModBlocks.RACKCOW.get(), RenderType.m_110463_());
+	}
+}
