@@ -15,6 +15,6 @@ public class FeatureUtils {
 	}
 
 	public static <FC, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
-		return new RandomPatchConfiguration(tries, new Holder<>(new ConfiguredFeature<>(feature, config)));
+		return new RandomPatchConfiguration(new Holder<>(new ConfiguredFeature<>(feature, config)));
 	}
 }
